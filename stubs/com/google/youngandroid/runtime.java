@@ -127,7 +127,8 @@ public class runtime implements Runnable {
   private static Object coerce(Object value, String type) {
     switch (type) {
       case "number":
-        return value instanceof Number ? value : value instanceof CharSequence ? parseNumber(value.toString()) : NOT_COERCIBLE;
+        return value instanceof Number ? value
+            : value instanceof CharSequence ? parseNumber(value.toString().trim()) : NOT_COERCIBLE;
       case "text":
         return value == null ? NOT_COERCIBLE : value.toString();
       case "boolean":
@@ -141,10 +142,10 @@ public class runtime implements Runnable {
 
   private static Object parseNumber(String text) {
     try {
-      return IntNum.make(Long.parseLong(text.trim()));
+      return IntNum.make(Long.parseLong(text));
     } catch (NumberFormatException notAnInteger) {
       try {
-        return Double.parseDouble(text.trim());
+        return Double.parseDouble(text);
       } catch (NumberFormatException notANumber) {
         return NOT_COERCIBLE;
       }
