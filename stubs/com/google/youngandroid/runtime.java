@@ -114,8 +114,9 @@ public class runtime implements Runnable {
   /** Each argument coerced to its type; one that won't coerce is an error of the operation. */
   private static Object[] coerceArgs(Object args, Object types, Object name) {
     Object[] coerced = ((LList) args).toArray();
+    Object[] typeNames = ((LList) types).toArray();
     for (int i = 0; i < coerced.length; i++) {
-      coerced[i] = coerce(coerced[i], ((LList) types).get(i).toString());
+      coerced[i] = coerce(coerced[i], typeNames[i].toString());
       if (coerced[i] == NOT_COERCIBLE) {
         throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + args,
             "Bad arguments to " + name);
