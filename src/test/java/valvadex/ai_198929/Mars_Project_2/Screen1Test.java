@@ -28,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -46,11 +48,13 @@ public class Screen1Test {
       "Come on...is that all you got?", "Uh-oh you missed.", "Miss.", "You missed.", "Try again.",
       "Miss, miss, miss...is that all that you can do?", "FAILURE!", "How many misses is that?");
 
+  ActivityController<Screen1> controller;
   Screen1 screen;
 
   @Before
   public void launch() {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   Object global(String name) {
@@ -112,6 +116,11 @@ public class Screen1Test {
     assertTrue(Play.played(screen, screen.Hit_Noise, "CartoonSplash.mp3"));
     Vibrator vibrator = (Vibrator) screen.getSystemService(Context.VIBRATOR_SERVICE);
     assertEquals(100, shadowOf(vibrator).getMilliseconds());
+
+    // Turning the phone keeps the game going.
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertEquals("Score:2", controller.get().ScoreLabel.getText().toString());
   }
 
   @Test
