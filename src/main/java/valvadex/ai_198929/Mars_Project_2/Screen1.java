@@ -233,13 +233,11 @@ public class Screen1 extends Form implements Runnable {
       labelClassNameInitFailure = new FString("com.google.appinventor.components.runtime.Label");
       // IntNum.make(int[]) reads the words low word first. The zero high word keeps the value
       // non-negative, which IntNum.make(-65536) alone would not.
-      int[] redWords = new int[] { -65536, 0 };
-      redNum = IntNum.make(redWords);
+      redNum = IntNum.make(new int[] { -65536, 0 });
       labelClassNameReplFailure = new FString("com.google.appinventor.components.runtime.Label");
       labelClassNameInitFacts = new FString("com.google.appinventor.components.runtime.Label");
       negTwoNum = IntNum.make(-2);
-      int[] blueWords = new int[] { -16776961, 0 };
-      blueNum = IntNum.make(blueWords);
+      blueNum = IntNum.make(new int[] { -16776961, 0 });
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       sixteenNum = IntNum.make(16);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -495,21 +493,21 @@ public class Screen1 extends Form implements Runnable {
    * Returns the default while the environment is still null, which is the case until run() creates
    * it.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     if (form$Mnenvironment == null) {
-      return default$Mnvalue;
+      return defaultValue;
     } else if (form$Mnenvironment.isBound(name)) {
       return form$Mnenvironment.get(name);
     } else {
-      return default$Mnvalue;
+      return defaultValue;
     }
   }
   /**
    * Has no null check, unlike lookupInFormEnvironment, so run() must already have created the
    * environment.
    */
-  public boolean isBoundInFormEnvironment(Symbol a$Mnname) {
-    return form$Mnenvironment.isBound(a$Mnname);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
   }
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
       androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
@@ -519,21 +517,21 @@ public class Screen1 extends Form implements Runnable {
    * Pushes a (component . event) pair at the head of the list, so the newest registration comes
    * first.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
   /**
    * Descriptor layout is (container type name init-thunk), which $define reads with car, cadr,
    * caddr and cadddr. New entries go to the head, so the list is in reverse declaration order.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
   /**
    * Pushes (var thunk) at the head; $define reverses the list before evaluating the thunks.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
   /**
    * Pushes at the head; $define reverses the list before forcing.
@@ -635,11 +633,11 @@ public class Screen1 extends Form implements Runnable {
    * them as Canvas1$Touched, Alien$Touched, Reset$Click and AlienTimer$Timer, so the two naming
    * schemes have to agree. An unknown pair yields Boolean.FALSE.
    */
-  public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher
         .makeFullEventName(
-        component$Mnname == null ? null : component$Mnname.toString(),
-        event$Mnname == null ? null : event$Mnname.toString())));
+        componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -705,37 +703,34 @@ public class Screen1 extends Form implements Runnable {
       LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
       for (Object list = componentDescriptors; list != LList.Empty; list = ((Pair) list).getCdr()) {
         Object comp = ((Pair) list).getCar();
-        Object i$Mncomponent$Mnname = lists.caddr.apply1(comp);
-        lists.cadddr.apply1(comp);
-        Object i$Mncomponent$Mntype = lists.cadr.apply1(comp);
+        Object componentName = lists.caddr.apply1(comp);
+        Object componentType = lists.cadr.apply1(comp);
         // The container has to be bound already. Screen1 is bound just above, and Canvas1 is
         // declared before Alien, whose container it is. If Alien were queued first, this lookup
         // would return Boolean.FALSE instead of the canvas.
-        Object i$Mncomponent$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(comp));
-        Object i$Mncomponent = Invoke.make.apply2(i$Mncomponent$Mntype, i$Mncomponent$Mncontainer);
+        Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(comp));
+        Object component = Invoke.make.apply2(componentType, componentContainer);
         // The descriptor name must match a public field of this class (ScoreLabel, Canvas1, Alien
         // and so on), because the component is stored by reflection under that name.
-        SlotSet.set$Mnfield$Ex.apply3(this, i$Mncomponent$Mnname, i$Mncomponent);
-        addToFormEnvironment((Symbol) i$Mncomponent$Mnname, i$Mncomponent);
+        SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+        addToFormEnvironment((Symbol) componentName, component);
       }
       // Property thunks run only after every component exists, so a thunk may refer to any
       // component by name. AlienTimer was queued with Boolean.FALSE instead of a thunk and is
       // skipped here.
       for (Object list = componentDescriptors; list != LList.Empty; list = ((Pair) list).getCdr()) {
         Object comp = ((Pair) list).getCar();
-        lists.caddr.apply1(comp);
-        Object i$Mncomponent$Mninit$Mnthunk = lists.cadddr.apply1(comp);
-        if (i$Mncomponent$Mninit$Mnthunk != Boolean.FALSE) {
-          Scheme.applyToArgs.apply1(i$Mncomponent$Mninit$Mnthunk);
+        Object componentInitThunk = lists.cadddr.apply1(comp);
+        if (componentInitThunk != Boolean.FALSE) {
+          Scheme.applyToArgs.apply1(componentInitThunk);
         }
       }
       for (Object list = componentDescriptors; list != LList.Empty; list = ((Pair) list).getCdr()) {
         Object comp = ((Pair) list).getCar();
-        Object i$Mncomponent$Mnname = lists.caddr.apply1(comp);
-        lists.cadddr.apply1(comp);
+        Object componentName = lists.caddr.apply1(comp);
         // callInitialize comes last, after all properties are set. It reads each component back
         // from the field written in the first pass.
-        callInitialize(SlotGet.field.apply2(this, i$Mncomponent$Mnname));
+        callInitialize(SlotGet.field.apply2(this, componentName));
       }
     } catch (YailRuntimeError ex) {
       processException(ex);
@@ -747,21 +742,16 @@ public class Screen1 extends Form implements Runnable {
    * The strings are collected in reverse and reversed in place before they are appended. Every
    * argument must be a Symbol, or the cast fails.
    */
-  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList args;
-    args = LList.makeList(argsArray, 0);
-    Object lstBldr = LList.Empty;
-    Object lst;
-    lst = args;
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+    Object names = LList.Empty;
+    Object lst = LList.makeList(args, 0);
     while (lst != LList.Empty) {
-      final Pair pair = (Pair) lst;
+      Pair pair = (Pair) lst;
       lst = pair.getCdr();
-      Symbol symbol = (Symbol) pair.getCar();
-      lstBldr = Pair.make(misc.symbol$To$String(symbol), lstBldr);
+      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object reversed = LList.reverseInPlace(lstBldr);
     return misc.string$To$Symbol((CharSequence) Scheme.apply
-    .apply2(strings.string$Mnappend, reversed));
+    .apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object nullValue() {
@@ -1073,9 +1063,8 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
     // Stored in a static field, as are the other thunks below, so each new Screen1 replaces the
     // previous instance's methods.
-    ModuleMethod localNullValueThunk = new ModuleMethod(frame, 14, null, 0);
-    localNullValueThunk.setProperty("source-location", "/tmp/runtime3636056772562107283.scm:544");
-    nullValueThunk = localNullValueThunk;
+    nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3636056772562107283.scm:544");
     $define = new ModuleMethod(frame, 15, "$define", 0);
     updateScoreRepl = new ModuleMethod(frame, 16, null, 0);
     updateScore = new ModuleMethod(frame, 17, null, 0);
