@@ -851,7 +851,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(screen1Symbol,
     	titleSymbol, "Screen1", textLowerSymbol);
   }
-  static Object scoreLabelTextValue() throws Throwable {
+  static Object scoreLabelTextReplValue() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(scoreLabelSymbol,
     	textSymbol, "Score - - -", textLowerSymbol);
   }
@@ -859,7 +859,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(scoreLabelSymbol,
     	textSymbol, "Score - - -", textLowerSymbol);
   }
-  static Object canvasValue() throws Throwable {
+  static Object canvasReplValue() throws Throwable {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol,
     	backgroundImageSymbol, "Backround.jpg", textLowerSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol,
@@ -906,7 +906,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(missNoiseSymbol,
     		playSymbol, LList.Empty, LList.Empty);
   }
-  static Object alienValue() throws Throwable {
+  static Object alienReplValue() throws Throwable {
     runtime.setAndCoerceProperty$Ex(alienSymbol, pictureSymbol, "Alien.png", textLowerSymbol);
     runtime.setAndCoerceProperty$Ex(alienSymbol, xSymbol, oneTwentyNum, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(alienSymbol, ySymbol, eightyThreeNum, numberSymbol);
@@ -962,7 +962,7 @@ public class Screen1 extends Form implements Runnable {
     				"pick random item"),
     			textLowerSymbol);
   }
-  static Object resetValue() throws Throwable {
+  static Object resetReplValue() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(resetSymbol,
     	textSymbol, "Reset", textLowerSymbol);
   }
@@ -984,7 +984,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(factsLabelSymbol, textSymbol,
     	" ", textLowerSymbol);
   }
-  static Object factsLabelValue() throws Throwable {
+  static Object factsLabelReplValue() throws Throwable {
     runtime.setAndCoerceProperty$Ex(factsLabelSymbol, fontSizeSymbol, sixteenNum, numberSymbol);
     runtime.setAndCoerceProperty$Ex(factsLabelSymbol, textColorSymbol, blueNum, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(factsLabelSymbol, widthSymbol, negTwoNum, numberSymbol);
@@ -997,7 +997,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The label starts as a single space, the same blank the handlers write when they clear it.
    */
-  static Object failureLabelValue() throws Throwable {
+  static Object failureLabelReplValue() throws Throwable {
     runtime.setAndCoerceProperty$Ex(failureLabelSymbol, fontSizeSymbol, sixteenNum, numberSymbol);
     runtime.setAndCoerceProperty$Ex(failureLabelSymbol, textSymbol, " ", textLowerSymbol);
     runtime.setAndCoerceProperty$Ex(failureLabelSymbol, textColorSymbol, redNum, numberSymbol);
@@ -1011,7 +1011,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(failureLabelSymbol, widthSymbol, negTwoNum,
     	numberSymbol);
   }
-  static Object hitNoiseValue() throws Throwable {
+  static Object hitNoiseReplValue() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hitNoiseSymbol,
     	sourceSymbol, "CartoonSplash.mp3", textLowerSymbol);
   }
@@ -1027,7 +1027,7 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(moveAlienSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  static Object missNoiseValue() throws Throwable {
+  static Object missNoiseReplValue() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(missNoiseSymbol,
     	sourceSymbol, "CartoonMagic.mp3", textLowerSymbol);
   }
